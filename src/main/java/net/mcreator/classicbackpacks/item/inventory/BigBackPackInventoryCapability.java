@@ -1,0 +1,9 @@
+package net.mcreator.classicbackpacks.item.inventory;
+
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class BigBackPackInventoryCapability extends ItemStackHandler {
+	public BigBackPackInventoryCapability() {
+		super(27);
+	}
+}

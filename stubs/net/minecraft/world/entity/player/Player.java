@@ -1,0 +1,3 @@
+package net.minecraft.world.entity.player; // Minecraft stand-in
+
+public class Player {}

@@ -1,0 +1,9 @@
+package net.neoforged.neoforge.attachment; // NeoForge stand-in
+
+import java.util.function.Supplier;
+
+public record AttachmentType<T>(Supplier<T> defaultValue) {
+	public static <T> AttachmentType<T> serializable(Supplier<T> defaultValue) { return new AttachmentType<>(defaultValue); }
+
+	public AttachmentType<T> build() { return this; }
+}

@@ -1,0 +1,7 @@
+package net.neoforged.neoforge.common.extensions; // NeoForge stand-in
+
+import net.minecraft.world.inventory.MenuType;
+
+public interface IMenuTypeExtension {
+	static <T> MenuType<T> create(MenuType.Factory<T> factory) { return new MenuType<>(factory); }
+}
