@@ -22,7 +22,7 @@ public class ClassicbackpacksModTest {
 
 	@Test
 	public void eachBackpackStackHasAnInventoryOfItsOwn() {
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < backpacks.size(); i++) {
 			ItemStack stack = new ItemStack(backpacks.get(i));
 			var inventory = stack.getCapability(ITEM);
 			assertEquals(9 * (i + 1), inventory.getSlots());
